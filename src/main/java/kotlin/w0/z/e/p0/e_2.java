@@ -1,0 +1,37 @@
+package kotlin.w0.z.e.p0;
+
+import java.io.Serializable;
+
+/**
+ * Immutable pair. Either half may be null.
+ */
+final class e_2<K, V> implements Serializable {
+    public final K b;
+    public final V c;
+
+    public e_2(K first, V second) {
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof e_2)) {
+            return false;
+        }
+        e_2<?, ?> o = (e_2<?, ?>) obj;
+        return ((b == null ? o.b == null : b.equals(o.b)) &&
+                (c == null ? o.c == null : c.equals(o.c)));
+    }
+
+    @Override
+    public int hashCode() {
+        // XOR makes (p, q) and (q, p) hash alike, and a pair with equal halves hashes to 0.
+        return (b == null ? 0 : b.hashCode())^(c == null ? 0 : c.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return b + "="+c;
+    }
+}
