@@ -124,6 +124,7 @@ final class a<E>  implements Iterable<E> {
 
         @Override
         public E next() {
+            if (!hasNext()) throw new NoSuchElementException();
             E r = b.c;
             b = b.d;
             return r;
