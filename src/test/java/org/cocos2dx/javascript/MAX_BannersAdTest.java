@@ -42,7 +42,7 @@ public class MAX_BannersAdTest {
     }
 
     @Test
-    public void aLoadedBannerReportsToJavascriptUntilDestroyed() throws Exception {
+    public void aLoadedBannerReportsToJavascriptAndDestroyAdTakesItAway() throws Exception {
         View banner = createBanner(true);
         AppActivity.listnerJS("BANNER", "setListener", "");
         AppActivity.listnerJS("BANNER", "loadAd", "");
