@@ -35,7 +35,7 @@ public class AppLaunch {
         return Robolectric.buildActivity(launcher, intent).create().start().resume().get();
     }
 
-    /** The scripts that reached JavaScript so far, in order. */
+    /** Runs what was posted to the main thread, then gives the scripts that reached JavaScript, in order. */
     static List<String> scripts() {
         ShadowLooper.idleMainLooper();
         return ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).stream()
