@@ -43,6 +43,11 @@ public class MAX_BannersAd implements MaxAdViewAdListener, MAX_Ad, MaxAdRevenueL
         Log.i("cocos-creator js", "createAd");
         // AppActivity.save_ins must already be set, and the banner is added to its content root.
         ViewGroup viewGroup = AppActivity.save_ins.findViewById(android.R.id.content);
+        // A banner left by an earlier "createAd" is destroyed and taken off the layout first.
+        if (adView != null) {
+            adView.destroy();
+            viewGroup.removeView(adView);
+        }
         //create the view
         adView = new MaxAdView( adUnitId, AppActivity.save_ins );
         // Get the adaptive banner height.

@@ -42,6 +42,14 @@ public class MAX_BannersAdTest {
     }
 
     @Test
+    public void aSecondCreateAdReplacesTheFirstBanner() throws Exception {
+        View first = createBanner(true);
+        AppActivity.listnerJS("BANNER", "createAd", "{\"isTop\":false,\"AD_UNIT\":\"banner\"}");
+
+        assertNull(first.getParent());
+    }
+
+    @Test
     public void aLoadedBannerReportsToJavascriptAndDestroyAdTakesItAway() throws Exception {
         View banner = createBanner(true);
         AppActivity.listnerJS("BANNER", "setListener", "");
