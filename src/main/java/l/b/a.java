@@ -1,5 +1,7 @@
 package l.b;
 
+import javax.inject.Provider;
+
 /**
  * 別の Provider に処理を委ねる Provider。委譲先は一度だけ設定できる
  *
@@ -7,13 +9,13 @@ package l.b;
  */
 
 public final class a<T> implements c<T>{
-    private s.a.a<T> a;
+    private Provider<T> a;
 
     /**
      * delegateFactory must be an instance of this class, or the cast throws ClassCastException. A
      * second assignment throws.
      */
-    public static <T> void a(s.a.a<T> delegateFactory, s.a.a<T> delegate) {
+    public static <T> void a(Provider<T> delegateFactory, Provider<T> delegate) {
         e_2.b(delegate);
         a<T> asDelegateFactory = (a<T>)delegateFactory;
         if (asDelegateFactory.a != null) throw new IllegalStateException();
@@ -22,7 +24,7 @@ public final class a<T> implements c<T>{
 
     @Override
     public T get() {
-        s.a.a<T> delegate;
+        Provider<T> delegate;
         // Calling get before the delegate is assigned throws IllegalStateException.
         if ((delegate = this.a) == null) throw new IllegalStateException();
         return delegate.get();

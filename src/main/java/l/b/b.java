@@ -1,9 +1,12 @@
 package l.b;
 
+import dagger.Lazy;
+import javax.inject.Provider;
+
 /*
  * 二重チェックのロックで、委譲先から一度だけ値を作ってキャッシュする Provider
  */
-public final class b<T> implements s.a.a<T>, l.a<T> {
+public final class b<T> implements Provider<T>, Lazy<T> {
     /**
      * Sentinel meaning "not yet computed". It differs from null, so a null result is cached too.
      */
@@ -12,21 +15,21 @@ public final class b<T> implements s.a.a<T>, l.a<T> {
     /**
      * Cleared after the first computation so that the delegate is no longer held.
      */
-    private volatile s.a.a<T> b;
+    private volatile Provider<T> b;
     private volatile Object c = a;
 
-    private b(s.a.a<T> valueProvider) {
+    private b(Provider<T> valueProvider) {
         this.b = valueProvider;
     }
 
     @SuppressWarnings("unchecked")
-    static public <P extends s.a.a<T>,T> l.a<T> a(P delegate) {
-        // An argument that already implements l.a is returned as is, without wrapping.
-        if (delegate instanceof l.a) return (l.a<T>)delegate;
+    static public <P extends Provider<T>,T> Lazy<T> a(P delegate) {
+        // An argument that already implements Lazy is returned as is, without wrapping.
+        if (delegate instanceof Lazy) return (Lazy<T>)delegate;
         return new b<>(e_2.b(delegate));
     }
 
-    static public <P extends s.a.a<T>, T> s.a.a<T> b(P provider) {
+    static public <P extends Provider<T>, T> Provider<T> b(P provider) {
         e_2.b(provider);
         // An argument that is already this type is not wrapped a second time.
         if (provider instanceof b) return provider;

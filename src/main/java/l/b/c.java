@@ -1,7 +1,9 @@
 package l.b;
 
+import javax.inject.Provider;
+
 /**
- * Declares no members of its own and only marks subtypes of s.a.a<T>.
+ * Declares no members of its own and only marks subtypes of Provider<T>.
  */
-public interface c<T> extends s.a.a<T> {
+public interface c<T> extends Provider<T> {
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import dagger.Lazy;
+
 import org.junit.Test;
+
+import javax.inject.Provider;
 
 public class ProvidersTest {
     @Test
@@ -22,7 +26,7 @@ public class ProvidersTest {
     @Test
     public void bAsksTheProviderOnceANullResultIncluded() {
         int[] calls = {0};
-        s.a.a<Object> cached = b.b(() -> {
+        Provider<Object> cached = b.b(() -> {
             calls[0]++;
             return null;
         });
@@ -34,18 +38,18 @@ public class ProvidersTest {
 
     @Test
     public void bWrapsNoProviderTwice() {
-        s.a.a<String> cached = b.b(() -> "value");
-        l.a<String> lazy = b.a(() -> "value");
+        Provider<String> cached = b.b(() -> "value");
+        Lazy<String> lazy = b.a(() -> "value");
 
         assertSame(cached, b.b(cached));
-        assertSame(lazy, b.a((s.a.a<String>) lazy));
+        assertSame(lazy, b.a((Provider<String>) lazy));
     }
 
     @Test
     public void bCatchesARecursiveCallWithADifferentResult() {
         int[] calls = {0};
         @SuppressWarnings("unchecked")
-        s.a.a<Object>[] self = new s.a.a[1];
+        Provider<Object>[] self = new Provider[1];
         self[0] = b.b(() -> {
             if (calls[0]++ == 0) self[0].get();
             return new Object();
