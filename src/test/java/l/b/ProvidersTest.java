@@ -13,20 +13,22 @@ import javax.inject.Provider;
 
 public class ProvidersTest {
     @Test
-    public void aDelegatesToTheProviderSetOnce() {
-        a<String> factory = new a<>();
+    public void delegateFactoryDelegatesToTheProviderSetOnce() {
+        DelegateFactory<String> factory = new DelegateFactory<>();
         assertThrows(IllegalStateException.class, factory::get);
 
-        a.a(factory, () -> "value");
+        DelegateFactory.setDelegate(factory, () -> "value");
         assertEquals("value", factory.get());
-        assertThrows(IllegalStateException.class, () -> a.a(factory, () -> "other"));
-        assertThrows(NullPointerException.class, () -> a.a(new a<String>(), null));
+        assertThrows(IllegalStateException.class,
+                () -> DelegateFactory.setDelegate(factory, () -> "other"));
+        assertThrows(NullPointerException.class,
+                () -> DelegateFactory.setDelegate(new DelegateFactory<String>(), null));
     }
 
     @Test
-    public void bAsksTheProviderOnceANullResultIncluded() {
+    public void doubleCheckAsksTheProviderOnceANullResultIncluded() {
         int[] calls = {0};
-        Provider<Object> cached = b.b(() -> {
+        Provider<Object> cached = DoubleCheck.provider(() -> {
             calls[0]++;
             return null;
         });
@@ -37,20 +39,20 @@ public class ProvidersTest {
     }
 
     @Test
-    public void bWrapsNoProviderTwice() {
-        Provider<String> cached = b.b(() -> "value");
-        Lazy<String> lazy = b.a(() -> "value");
+    public void doubleCheckWrapsNoProviderTwice() {
+        Provider<String> cached = DoubleCheck.provider(() -> "value");
+        Lazy<String> lazy = DoubleCheck.lazy(() -> "value");
 
-        assertSame(cached, b.b(cached));
-        assertSame(lazy, b.a((Provider<String>) lazy));
+        assertSame(cached, DoubleCheck.provider(cached));
+        assertSame(lazy, DoubleCheck.lazy((Provider<String>) lazy));
     }
 
     @Test
-    public void bCatchesARecursiveCallWithADifferentResult() {
+    public void doubleCheckCatchesARecursiveCallWithADifferentResult() {
         int[] calls = {0};
         @SuppressWarnings("unchecked")
         Provider<Object>[] self = new Provider[1];
-        self[0] = b.b(() -> {
+        self[0] = DoubleCheck.provider(() -> {
             if (calls[0]++ == 0) self[0].get();
             return new Object();
         });

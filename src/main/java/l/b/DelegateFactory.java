@@ -8,25 +8,25 @@ import javax.inject.Provider;
  * @param <T> The type of object being provided.
  */
 
-public final class a<T> implements c<T>{
-    private Provider<T> a;
+public final class DelegateFactory<T> implements Factory<T>{
+    private Provider<T> delegate;
 
     /**
      * delegateFactory must be an instance of this class, or the cast throws ClassCastException. A
      * second assignment throws.
      */
-    public static <T> void a(Provider<T> delegateFactory, Provider<T> delegate) {
-        e_2.b(delegate);
-        a<T> asDelegateFactory = (a<T>)delegateFactory;
-        if (asDelegateFactory.a != null) throw new IllegalStateException();
-        asDelegateFactory.a = delegate;
+    public static <T> void setDelegate(Provider<T> delegateFactory, Provider<T> delegate) {
+        Preconditions.checkNotNull(delegate);
+        DelegateFactory<T> asDelegateFactory = (DelegateFactory<T>)delegateFactory;
+        if (asDelegateFactory.delegate != null) throw new IllegalStateException();
+        asDelegateFactory.delegate = delegate;
     }
 
     @Override
     public T get() {
         Provider<T> delegate;
         // Calling get before the delegate is assigned throws IllegalStateException.
-        if ((delegate = this.a) == null) throw new IllegalStateException();
+        if ((delegate = this.delegate) == null) throw new IllegalStateException();
         return delegate.get();
     }
 }
