@@ -18,7 +18,7 @@ import java.util.Random;
 import java.util.TreeMap;
 
 public class PersistentCollectionsTest {
-    private static <E> List<E> elements(a<E> stack) {
+    private static <E> List<E> elements(ConsPStack<E> stack) {
         List<E> list = new ArrayList<>();
         stack.forEach(list::add);
         return list;
@@ -26,8 +26,8 @@ public class PersistentCollectionsTest {
 
     @Test
     public void stackPrependsAndReadsInOrder() {
-        a<String> xy = a.<String>e().j("y").j("x");
-        a<String> xyz = xy.j("w");
+        ConsPStack<String> xy = ConsPStack.<String>empty().plus("y").plus("x");
+        ConsPStack<String> xyz = xy.plus("w");
 
         assertEquals(List.of("x", "y"), elements(xy));
         assertEquals(List.of("w", "x", "y"), elements(xyz));
@@ -37,8 +37,8 @@ public class PersistentCollectionsTest {
 
     @Test
     public void stackRemovesTheFirstEqualElement() {
-        a<String> xyx = a.<String>e().j("x").j("y").j("x");
-        assertEquals(List.of("y", "x"), elements(xyx.h(2)));
+        ConsPStack<String> xyx = ConsPStack.<String>empty().plus("x").plus("y").plus("x");
+        assertEquals(List.of("y", "x"), elements(xyx.minus(2)));
 
         Object neverEqual = new Object() {
             @Override
@@ -46,13 +46,13 @@ public class PersistentCollectionsTest {
                 return false;
             }
         };
-        a<Object> miss = a.e().j(neverEqual).j("x");
-        assertSame(miss, miss.h(1));
+        ConsPStack<Object> miss = ConsPStack.empty().plus(neverEqual).plus("x");
+        assertSame(miss, miss.minus(1));
     }
 
     @Test
     public void stackRefusesIndexesOutsideIt() {
-        a<String> x = a.<String>e().j("x");
+        ConsPStack<String> x = ConsPStack.<String>empty().plus("x");
         assertThrows(IndexOutOfBoundsException.class, () -> x.get(-1));
         assertThrows(IndexOutOfBoundsException.class, () -> x.get(x.size()));
 
@@ -63,8 +63,8 @@ public class PersistentCollectionsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static c<Object> empty() {
-        return (c<Object>) (c<?>) c.a;
+    private static IntTree<Object> empty() {
+        return (IntTree<Object>) (IntTree<?>) IntTree.EMPTY_NODE;
     }
 
     @Test
@@ -74,32 +74,32 @@ public class PersistentCollectionsTest {
         Collections.shuffle(keys, new Random(42));
 
         TreeMap<Long, Object> expected = new TreeMap<>();
-        c<Object> tree = empty();
+        IntTree<Object> tree = empty();
         for (long key : keys) {
             String value = "v" + key;
             expected.put(key, value);
-            tree = tree.b(key, value);
+            tree = tree.plus(key, value);
         }
-        for (long key = -2200; key < 2200; key++) assertEquals(expected.get(key), tree.a(key));
+        for (long key = -2200; key < 2200; key++) assertEquals(expected.get(key), tree.get(key));
     }
 
     @Test
     public void treeKeepsItselfForTheSameValueAndMissesWithNull() {
         String value = "v";
-        c<Object> tree = empty().b(5, value).b(-3, "w");
+        IntTree<Object> tree = empty().plus(5, value).plus(-3, "w");
 
-        assertSame(tree, tree.b(5, value));
-        assertNull(tree.a(4));
+        assertSame(tree, tree.plus(5, value));
+        assertNull(tree.get(4));
     }
 
     @Test
     public void pairComparesBothHalvesNullsIncluded() {
-        e_2<String, String> pair = new e_2<>("k", null);
+        MapEntry<String, String> pair = new MapEntry<>("k", null);
 
-        assertEquals(new e_2<>("k", null), pair);
-        assertEquals(new e_2<>("k", null).hashCode(), pair.hashCode());
-        assertNotEquals(new e_2<>(null, "k"), pair);
-        assertNotEquals(new e_2<>("k", "v"), pair);
+        assertEquals(new MapEntry<>("k", null), pair);
+        assertEquals(new MapEntry<>("k", null).hashCode(), pair.hashCode());
+        assertNotEquals(new MapEntry<>(null, "k"), pair);
+        assertNotEquals(new MapEntry<>("k", "v"), pair);
         assertEquals("k=null", pair.toString());
     }
 }

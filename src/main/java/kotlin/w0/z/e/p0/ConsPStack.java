@@ -6,16 +6,16 @@ import java.util.NoSuchElementException;
 /**
  * 不変の連結リスト。先頭に要素を足すと、元のリストを後ろにつないだ新しいノードを返す
  */
-final class a<E>  implements Iterable<E> {
+final class ConsPStack<E>  implements Iterable<E> {
     /**
      * Shared empty list. It has size 0 and a null head and tail, and every chain of nodes ends at
      * this one instance.
      */
-    private static final a<Object> b = new a<>();
-    final E c;
-    final a<E> d;
+    private static final ConsPStack<Object> EMPTY = new ConsPStack<>();
+    final E first;
+    final ConsPStack<E> rest;
 
-    private final int e;
+    private final int size;
 
 
 
@@ -23,43 +23,43 @@ final class a<E>  implements Iterable<E> {
      * The unchecked cast is harmless because the empty list holds no element of any type.
      */
     @SuppressWarnings("unchecked")
-    public static <E> a<E> e() {
-        return (a<E>)b;
+    public static <E> ConsPStack<E> empty() {
+        return (ConsPStack<E>)EMPTY;
 
     }
 
-    private a(E c, a<E> d) {
-        this.c = c;
-        this.d = d;
+    private ConsPStack(E first, ConsPStack<E> rest) {
+        this.first = first;
+        this.rest = rest;
         // Size is cached at build time as the tail's size plus one, so size() takes constant time.
-        this.e = d.size()+1;
+        this.size = rest.size()+1;
     }
 
-    private a() {
-        c=null;
-        d = null;
-        this.e = 0;
+    private ConsPStack() {
+        first=null;
+        rest = null;
+        this.size = 0;
     }
 
-    private Iterator<E> g(int index) {
-        return new a_2<>(l(index));
+    private Iterator<E> iterator(int index) {
+        return new NodeIterator<>(subList(index));
     }
 
     /**
      * Removes the first element equal to value and shares every node after it. It returns this
      * unchanged when nothing matches.
      */
-    private a<E> i(Object value) {
-        if (e == 0) return this;
-        if (c.equals(value)) return d;
-        a<E> updatedTail = d.i(value);
+    private ConsPStack<E> minus(Object value) {
+        if (size == 0) return this;
+        if (first.equals(value)) return rest;
+        ConsPStack<E> updatedTail = rest.minus(value);
         // The identity check lets a miss return without copying any node.
-        if (updatedTail==d) return this;
-        return new a<>(c, updatedTail);
+        if (updatedTail==rest) return this;
+        return new ConsPStack<>(first, updatedTail);
     }
 
     /** 指定位置のノードを返す。Time: 線形 */
-    private a<E> l(int index) {
+    private ConsPStack<E> subList(int index) {
         if (index<0||index> size()) {
             throw new IndexOutOfBoundsException();
         }
@@ -67,66 +67,65 @@ final class a<E>  implements Iterable<E> {
             return this;
         }
         // Recursion depth equals index.
-        return d.l(index-1);
+        return rest.subList(index-1);
     }
 
     public E get(int index) {
-        if(index < 0 || index > this.e) {
+        if(index < 0 || index > this.size) {
             throw new IndexOutOfBoundsException();
         }
         // O(n)でポインタを走査する
         try {
-            return this.g(index).next();
+            return this.iterator(index).next();
         } catch (NoSuchElementException e) {
             throw new IndexOutOfBoundsException("Index: " + index);
         }
     }
 
     /**
-     * Removes the first element equal to the one at index. For [x, y, x], h(2) removes index 0 and
+     * Removes the first element equal to the one at index. For [x, y, x], minus(2) removes index 0 and
      * gives [y, x].
      */
-    public a<E> h(int index) {
-        E value = get(index);
-        return i(value);
+    public ConsPStack<E> minus(int index) {
+        return minus(get(index));
     }
 
     @Override
     public Iterator<E> iterator() {
-        return g(0);
+        return iterator(0);
     }
 
     /**
      * Prepends in constant time. The receiver is unchanged and becomes the new node's tail.
      */
-    public a<E> j(E value) {
-        return new a<>(value, this);
+    public ConsPStack<E> plus(E value) {
+        return new ConsPStack<>(value, this);
     }
 
     public int size() {
-        return e;
+        return size;
     }
 
     /**
      * Walks node by node. hasNext turns false when it reaches the empty sentinel.
      */
-    private static class a_2<E> implements Iterator<E>{
-        private a<E> b;
+    private static class NodeIterator<E> implements Iterator<E>{
+        private ConsPStack<E> node;
 
-        public a_2(a<E> b) {
-            this.b = b;
+        public NodeIterator(ConsPStack<E> node) {
+            this.node = node;
         }
 
         @Override
         public boolean hasNext() {
-            return b.size()>0;
+            return node.size()>0;
         }
 
         @Override
         public E next() {
             if (!hasNext()) throw new NoSuchElementException();
-            E r = b.c;
-            b = b.d;
+            E r = node.first;
+            node = node.rest;
             return r;
         }
 

@@ -5,21 +5,21 @@ import java.io.Serializable;
 /**
  * Immutable pair. Either half may be null.
  */
-final class e_2<K, V> implements Serializable {
+final class MapEntry<K, V> implements Serializable {
     public final K b;
     public final V c;
 
-    public e_2(K first, V second) {
+    public MapEntry(K first, V second) {
         this.b = first;
         this.c = second;
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof e_2)) {
+        if (!(obj instanceof MapEntry)) {
             return false;
         }
-        e_2<?, ?> o = (e_2<?, ?>) obj;
+        MapEntry<?, ?> o = (MapEntry<?, ?>) obj;
         return ((b == null ? o.b == null : b.equals(o.b)) &&
                 (c == null ? o.c == null : c.equals(o.c)));
     }

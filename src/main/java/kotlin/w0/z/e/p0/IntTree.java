@@ -3,27 +3,27 @@ package kotlin.w0.z.e.p0;
 /**
  * long キーの不変な二分木。キーは親ノードからの相対値で保持する
  */
-final class c<V> {
+final class IntTree<V> {
     /**
-     * Shared empty tree. It has f == 0 and null children, and every leaf's children point to it.
+     * Shared empty tree. It has size == 0 and null children, and every leaf's children point to it.
      */
-    static final c<Object> a = new c<>();
+    static final IntTree<Object> EMPTY_NODE = new IntTree<>();
 
     /**
      * Node count of this subtree. The balancing decisions use it as the weight.
      */
-    private final int f;
+    private final int size;
     /**
      * Key relative to the parent node. A node's absolute key is the sum of b along its path from
      * the root.
      */
     private final long b;
     private final V c;
-    private final c<V> d;
-    private final c<V> e;
+    private final IntTree<V> d;
+    private final IntTree<V> e;
 
-    private c() {
-        this.f = 0;
+    private IntTree() {
+        this.size = 0;
         this.b = 0;
         this.c = null;
         this.d = null;
@@ -33,87 +33,87 @@ final class c<V> {
     /**
      * 左右のノード数を比較して木の重さ (weight)のバランスをとる
      */
-    private static <V> c<V> c(long key, V value, c<V> left, c<V> right) {
-        int leftCount = left.f;
-        int rightCount = right.f;
+    private static <V> IntTree<V> rebalanced(long key, V value, IntTree<V> left, IntTree<V> right) {
+        int leftCount = left.size;
+        int rightCount = right.size;
         // A node with at most one child node in total is never rotated.
         if (leftCount + rightCount > 1) {
             if (leftCount >= rightCount * 5) {  // 「左が重すぎる」
-                c<V> ll = left.d;
-                c<V> lr = left.e;
-                if (lr.f < ll.f * 2) {
-                    return new c<>(
+                IntTree<V> ll = left.d;
+                IntTree<V> lr = left.e;
+                if (lr.size < ll.size * 2) {
+                    return new IntTree<>(
                             left.b + key,
                             left.c,
                             ll,
-                            new c<>(
+                            new IntTree<>(
                                     -left.b,
                                     value,
-                                    lr.e(lr.b + left.b),
+                                    lr.withKey(lr.b + left.b),
                                     right));
                 } else {
-                    c<V> lrl = lr.d;
-                    c<V> lrr = lr.e;
-                    return new c<>(
+                    IntTree<V> lrl = lr.d;
+                    IntTree<V> lrr = lr.e;
+                    return new IntTree<>(
                             lr.b + left.b + key,
                             lr.c,
-                            new c<>(
+                            new IntTree<>(
                                     -lr.b,
                                     left.c,
                                     ll,
-                                    lrl.e(lrl.b + lr.b)),
-                            new c<>(
+                                    lrl.withKey(lrl.b + lr.b)),
+                            new IntTree<>(
                                     -left.b - lr.b,
                                     value,
-                                    lrr.e(lrr.b + lr.b + left.b),
+                                    lrr.withKey(lrr.b + lr.b + left.b),
                                     right));
                 }
             } else if (rightCount >= leftCount * 5) {
-                c<V> rl = right.d;
-                c<V> rr = right.e;
-                if (rl.f < rr.f * 2) {
-                    return new c<>(
+                IntTree<V> rl = right.d;
+                IntTree<V> rr = right.e;
+                if (rl.size < rr.size * 2) {
+                    return new IntTree<>(
                             right.b + key,
                             right.c,
-                            new c<>(
+                            new IntTree<>(
                                     -right.b,
                                     value,
                                     left,
-                                    rl.e(rl.b + right.b)),
+                                    rl.withKey(rl.b + right.b)),
                             rr);
                 } else {
-                    c<V> rll = rl.d;
-                    c<V> rlr = rl.e;
-                    return new c<>(
+                    IntTree<V> rll = rl.d;
+                    IntTree<V> rlr = rl.e;
+                    return new IntTree<>(
                             rl.b + right.b + key,
                             rl.c,
-                            new c<>(
+                            new IntTree<>(
                                     -rl.b - right.b,
                                     value,
                                     left,
-                                    rll.e(rll.b + rl.b + right.b)),
-                            new c<>(
+                                    rll.withKey(rll.b + rl.b + right.b)),
+                            new IntTree<>(
                                     -rl.b,
                                     right.c,
-                                    rlr.e(rlr.b + rl.b),
+                                    rlr.withKey(rlr.b + rl.b),
                                     rr));
                 }
             }
         }
         // Within the 5:1 ratio, so the node is built as given.
-        return new c<>(key, value, left, right);
+        return new IntTree<>(key, value, left, right);
     }
 
     /**
      * 子が変わっていなければ自身を返し、変わっていればバランスをとり直す
-     * @see c#c(long, Object, c, c)*/
-    private c<V> d(c<V> newLeft, c<V> newRight) {
+     * @see IntTree#rebalanced(long, Object, IntTree, IntTree)*/
+    private IntTree<V> rebalanced(IntTree<V> newLeft, IntTree<V> newRight) {
         // Reusing this when both children are the same objects keeps unchanged updates
         // allocation-free.
         if (newLeft == d && newRight == e) {
             return this;
         } else {
-            return c(b, c, newLeft, newRight);
+            return rebalanced(b, c, newLeft, newRight);
         }
     }
 
@@ -121,11 +121,11 @@ final class c<V> {
      * Re-bases a node under a new parent. The empty tree has no meaningful key, so it is returned
      * as is.
      */
-    private c<V> e(long newKey) {
-        if (f == 0 || newKey == b) {
+    private IntTree<V> withKey(long newKey) {
+        if (size == 0 || newKey == b) {
             return this;
         } else {
-            return new c<>(newKey, c, d, e);
+            return new IntTree<>(newKey, c, d, e);
         }
     }
 
@@ -133,47 +133,47 @@ final class c<V> {
      * key is relative to this node's parent. It is reduced by b at each step down. A missing key
      * and a stored null both give null.
      */
-    V a(long key) {
-        if (f == 0) {
+    V get(long key) {
+        if (size == 0) {
             return null;
         }
         long k = this.b;
         if (key < k) {
-            return d.a(key - k);
+            return d.get(key - k);
         } else if (key > k) {
-            return e.a(key - k);
+            return e.get(key - k);
         } else {
             return c;
         }
     }
 
     /**
-     * Inserts or replaces, and returns the new root. key is relative to the parent, as in a(long).
+     * Inserts or replaces, and returns the new root. key is relative to the parent, as in get(long).
      */
-    c<V> b(long key, V value) {
-        if (f == 0) {
+    IntTree<V> plus(long key, V value) {
+        if (size == 0) {
             // A new leaf gets the empty sentinel (this) on both sides.
-            return new c<V>(key, value, this, this);
+            return new IntTree<V>(key, value, this, this);
         }
         long k = this.b;
         if (key < k) { // nodeの左の深さをたどる
-            return d(d.b(key - k, value), e);
+            return rebalanced(d.plus(key - k, value), e);
         } else if (key > k) { // nodeの右の深さをたどる
-            return d(d, e.b(key - k, value));
+            return rebalanced(d, e.plus(key - k, value));
         } else {
             // Reference comparison. Storing the identical value returns this, so callers can
             // detect that nothing changed.
             if (value == this.c) return this;
             // The node count is unchanged, so the node is replaced without rebalancing.
-            return new c<>(key, value, d, e);
+            return new IntTree<>(key, value, d, e);
         }
     }
 
-    private c(long key, V value, c<V> left, c<V> right) {
+    private IntTree(long key, V value, IntTree<V> left, IntTree<V> right) {
         this.b = key;
         this.c = value;
         this.d = left;
         this.e = right;
-        this.f = 1 + left.f + right.f;
+        this.size = 1 + left.size + right.size;
     }
 }
