@@ -68,8 +68,8 @@ public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {
                 localInstance = this.instance;
                 if (localInstance == UNINITIALIZED) {
                     localInstance = this.provider.get();
-                    // Reads this.instance rather than the sentinel. A recursive call on the same
-                    // thread re-enters the lock and may already have set it.
+                    // Reads this.instance, not the sentinel. A recursive call on the same thread
+                    // re-enters the lock and may already have set it.
                     this.instance = reentrantCheck(this.instance, localInstance);
                     // The provider is no longer needed
                     this.provider = null;
