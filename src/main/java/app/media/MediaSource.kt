@@ -2,7 +2,7 @@ package app.media
 
 import android.net.Uri
 
-import com.yandex.div.json.l.b
+import com.yandex.div.json.expressions.Expression
 
 import org.json.JSONObject
 
@@ -10,11 +10,11 @@ import org.json.JSONObject
  * Every member is abstract, so implementers must supply all six values.
  */
 interface MediaSource {
-    val url: b<Uri>
+    val url: Expression<Uri>
     val title: String
     val json:JSONObject
     val action: Action
-    val previewUrl: b<Uri>
-    val duration: b<Long>
+    val previewUrl: Expression<Uri>
+    val duration: Expression<Long>
 
 }
